@@ -11,6 +11,5 @@ public class LivingEntity extends Entity {
 	private final Map<Object, MobEffectInstance> effects = new LinkedHashMap<>();
 
 	public boolean addEffect(MobEffectInstance instance) { effects.put(instance.effect(), instance); return true; }
-	public boolean hasEffect(Object effect) { return effects.containsKey(effect); }
 	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
 }
