@@ -46,7 +46,7 @@ class MinecraftMoveItemsModTest {
 	void tabsHoldTheListedItemsInOrder() {
 		assertEquals(List.of(BOOTS_OF_SWIFTNESS_BOOTS.get(), BUCK_CHUCKETS.get(), MUSHROOM_CAP_HELMET.get(), ERASER.get(), CACTUS_BALL.get()),
 				GameHost.tab(MOD_BUS, CreativeModeTabs.COMBAT));
-		assertEquals(List.of(LAVA_CHICKEN.get(), TATER_TOT.get(), CACTUS_BALL.get()), GameHost.tab(MOD_BUS, CreativeModeTabs.FOOD_AND_DRINKS));
+		assertEquals(List.of(LAVA_CHICKEN.get(), TATER_TOT.get(), COOKED_TATER_TOT.get(), CACTUS_BALL.get()), GameHost.tab(MOD_BUS, CreativeModeTabs.FOOD_AND_DRINKS));
 		assertEquals(List.of(LAVA_ESSENCE.get(), HAMMER.get(), ERASER.get(), BATTLE_AXE.get()), GameHost.tab(MOD_BUS, CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals(List.of(EARTH_CRYSTAL.get(), ORB_OF_DOMINANCE.get()), GameHost.tab(MOD_BUS, CreativeModeTabs.INGREDIENTS));
 	}

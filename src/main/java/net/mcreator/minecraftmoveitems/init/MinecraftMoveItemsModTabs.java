@@ -31,6 +31,7 @@ public class MinecraftMoveItemsModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
 			tabData.accept(MinecraftMoveItemsModItems.LAVA_CHICKEN.get());
 			tabData.accept(MinecraftMoveItemsModItems.TATER_TOT.get());
+			tabData.accept(MinecraftMoveItemsModItems.COOKED_TATER_TOT.get());
 			tabData.accept(MinecraftMoveItemsModItems.CACTUS_BALL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept(MinecraftMoveItemsModItems.LAVA_ESSENCE.get());
