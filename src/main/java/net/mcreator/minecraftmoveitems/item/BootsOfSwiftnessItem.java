@@ -51,7 +51,7 @@ public abstract class BootsOfSwiftnessItem extends Item {
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// Only runs while the boots are worn by a player
-			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
+			if (entity instanceof Player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
 				BootsOfSwiftnessBootsTickEventProcedure.execute(entity);
 		}
 	}
